@@ -1,0 +1,48 @@
+package com.zenviVia.SpeedMasterMemory.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class PackagesInfo {
+	private List appList;
+
+	public PackagesInfo(Context mContext, String string) {
+		PackageManager manager = mContext.getApplicationContext()
+				.getPackageManager();
+		// Requests metadata with each entry; the other constructor passes no flags.
+		appList = manager.getInstalledApplications(PackageManager.GET_META_DATA);
+	}
+
+	public PackagesInfo(Context mContext) {
+		PackageManager manager = mContext.getApplicationContext()
+				.getPackageManager();
+		appList = manager.getInstalledApplications(0);
+		
+	}
+
+	public ApplicationInfo getInfo(String packageName) {
+		ApplicationInfo localDATA = null;
+		// A null argument skips the search and returns null.
+		if (packageName != null) {
+			Iterator iterator = appList.iterator();
+			String procName;
+			// Compares against processName, not packageName, so a match is the first entry whose
+			// process name equals the argument.
+			do {
+				if (!iterator.hasNext())
+					return localDATA;
+				localDATA = (ApplicationInfo) iterator.next();
+				procName = localDATA.processName;
+
+			} while (!packageName.equals(procName));
+
+			Log.d("SHORT: ", packageName + " " + procName);
+		}
+		return localDATA;
+	}
+}
