@@ -35,7 +35,7 @@ public class PackagesInfo {
 			// process name equals the argument.
 			do {
 				if (!iterator.hasNext())
-					return localDATA;
+					return null;
 				localDATA = (ApplicationInfo) iterator.next();
 				procName = localDATA.processName;
 
