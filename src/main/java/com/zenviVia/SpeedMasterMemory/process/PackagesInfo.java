@@ -26,7 +26,7 @@ public class PackagesInfo {
 	}
 
 	public ApplicationInfo getInfo(String packageName) {
-		ApplicationInfo localDATA = null;
+		ApplicationInfo info = null;
 		// A null argument skips the search and returns null.
 		if (packageName != null) {
 			Iterator iterator = appList.iterator();
@@ -36,13 +36,13 @@ public class PackagesInfo {
 			do {
 				if (!iterator.hasNext())
 					return null;
-				localDATA = (ApplicationInfo) iterator.next();
-				procName = localDATA.processName;
+				info = (ApplicationInfo) iterator.next();
+				procName = info.processName;
 
 			} while (!packageName.equals(procName));
 
 			Log.d("SHORT: ", packageName + " " + procName);
 		}
-		return localDATA;
+		return info;
 	}
 }
