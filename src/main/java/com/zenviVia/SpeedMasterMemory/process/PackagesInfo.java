@@ -11,15 +11,15 @@ import java.util.List;
 public class PackagesInfo {
 	private List appList;
 
-	public PackagesInfo(Context mContext, String string) {
-		PackageManager manager = mContext.getApplicationContext()
+	public PackagesInfo(Context context, String string) {
+		PackageManager manager = context.getApplicationContext()
 				.getPackageManager();
 		// Requests metadata with each entry; the other constructor passes no flags.
 		appList = manager.getInstalledApplications(PackageManager.GET_META_DATA);
 	}
 
-	public PackagesInfo(Context mContext) {
-		PackageManager manager = mContext.getApplicationContext()
+	public PackagesInfo(Context context) {
+		PackageManager manager = context.getApplicationContext()
 				.getPackageManager();
 		appList = manager.getInstalledApplications(0);
 		
