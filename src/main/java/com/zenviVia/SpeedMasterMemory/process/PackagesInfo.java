@@ -25,10 +25,10 @@ public class PackagesInfo {
 		
 	}
 
-	public ApplicationInfo getInfo(String packageName) {
+	public ApplicationInfo getInfo(String processName) {
 		ApplicationInfo info = null;
 		// A null argument skips the search and returns null.
-		if (packageName != null) {
+		if (processName != null) {
 			Iterator iterator = appList.iterator();
 			String procName;
 			// Compares against processName, not packageName, so a match is the first entry whose
@@ -39,9 +39,9 @@ public class PackagesInfo {
 				info = (ApplicationInfo) iterator.next();
 				procName = info.processName;
 
-			} while (!packageName.equals(procName));
+			} while (!processName.equals(procName));
 
-			Log.d("SHORT: ", packageName + " " + procName);
+			Log.d("SHORT: ", processName + " " + procName);
 		}
 		return info;
 	}
